@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of the same name (the host is not served here).
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/** The keys of the registries the mod adds to. */
+public class Registries {
+	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("item"));
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey
+			.createRegistryKey(ResourceLocation.withDefaultNamespace("creative_mode_tab"));
+}
