@@ -1,0 +1,10 @@
+package net.mcreator.deepcavesarmors.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class CobbledDeepslateHoeItem extends HoeItem {
+	public CobbledDeepslateHoeItem() {
+		super(CaveMaterial.COBBLED_DEEPSLATE.tool, -2f, -1f, new Item.Properties());
+	}
+}

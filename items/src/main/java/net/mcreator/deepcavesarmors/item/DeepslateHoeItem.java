@@ -1,0 +1,10 @@
+package net.mcreator.deepcavesarmors.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class DeepslateHoeItem extends HoeItem {
+	public DeepslateHoeItem() {
+		super(CaveMaterial.DEEPSLATE.tool, -2f, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.deepcavesarmors.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class PointedDripstoneHoeItem extends HoeItem {
+	public PointedDripstoneHoeItem() {
+		super(CaveMaterial.POINTED_DRIPSTONE.tool, -2f, -1f, new Item.Properties());
+	}
+}
