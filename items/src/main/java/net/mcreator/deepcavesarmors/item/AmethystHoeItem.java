@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AmethystHoeItem extends HoeItem {
 	public AmethystHoeItem() {
-		super(CaveMaterial.AMETHYST.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.AMETHYST.tool, -2.5f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AzaleaHoeItem extends HoeItem {
 	public AzaleaHoeItem() {
-		super(CaveMaterial.AZALEA.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.AZALEA.tool, 0f, -1f, new Item.Properties());
 	}
 }

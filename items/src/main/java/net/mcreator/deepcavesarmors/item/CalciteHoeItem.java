@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CalciteHoeItem extends HoeItem {
 	public CalciteHoeItem() {
-		super(CaveMaterial.CALCITE.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.CALCITE.tool, -1f, -1f, new Item.Properties());
 	}
 }

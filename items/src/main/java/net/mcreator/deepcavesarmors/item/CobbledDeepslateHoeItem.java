@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CobbledDeepslateHoeItem extends HoeItem {
 	public CobbledDeepslateHoeItem() {
-		super(CaveMaterial.COBBLED_DEEPSLATE.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.COBBLED_DEEPSLATE.tool, -1f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CopperHoeItem extends HoeItem {
 	public CopperHoeItem() {
-		super(CaveMaterial.COPPER.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.COPPER.tool, -1.5f, -1f, new Item.Properties());
 	}
 }

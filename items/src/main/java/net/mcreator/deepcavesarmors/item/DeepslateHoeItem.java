@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class DeepslateHoeItem extends HoeItem {
 	public DeepslateHoeItem() {
-		super(CaveMaterial.DEEPSLATE.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.DEEPSLATE.tool, -1f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class EchoShardHoeItem extends HoeItem {
 	public EchoShardHoeItem() {
-		super(CaveMaterial.ECHO_SHARD.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.ECHO_SHARD.tool, -3.5f, -1f, new Item.Properties());
 	}
 }

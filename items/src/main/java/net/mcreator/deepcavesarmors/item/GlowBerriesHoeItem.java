@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GlowBerriesHoeItem extends HoeItem {
 	public GlowBerriesHoeItem() {
-		super(CaveMaterial.GLOW_BERRIES.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.GLOW_BERRIES.tool, 0f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GlowLichenHoeItem extends HoeItem {
 	public GlowLichenHoeItem() {
-		super(CaveMaterial.GLOW_LICHEN.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.GLOW_LICHEN.tool, 0f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class HangingRootsHoeItem extends HoeItem {
 	public HangingRootsHoeItem() {
-		super(CaveMaterial.HANGING_ROOTS.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.HANGING_ROOTS.tool, 0f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MossHoeItem extends HoeItem {
 	public MossHoeItem() {
-		super(CaveMaterial.MOSS.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.MOSS.tool, 0f, -1f, new Item.Properties());
 	}
 }

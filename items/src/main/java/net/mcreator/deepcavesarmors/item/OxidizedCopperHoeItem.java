@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class OxidizedCopperHoeItem extends HoeItem {
 	public OxidizedCopperHoeItem() {
-		super(CaveMaterial.OXIDIZED_COPPER.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.OXIDIZED_COPPER.tool, -1.5f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PointedDripstoneHoeItem extends HoeItem {
 	public PointedDripstoneHoeItem() {
-		super(CaveMaterial.POINTED_DRIPSTONE.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.POINTED_DRIPSTONE.tool, -1.5f, -1f, new Item.Properties());
 	}
 }

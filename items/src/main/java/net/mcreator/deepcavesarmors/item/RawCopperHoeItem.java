@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class RawCopperHoeItem extends HoeItem {
 	public RawCopperHoeItem() {
-		super(CaveMaterial.RAW_COPPER.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.RAW_COPPER.tool, -1.5f, -1f, new Item.Properties());
 	}
 }

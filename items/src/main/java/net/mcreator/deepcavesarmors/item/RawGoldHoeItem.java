@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class RawGoldHoeItem extends HoeItem {
 	public RawGoldHoeItem() {
-		super(CaveMaterial.RAW_GOLD.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.RAW_GOLD.tool, 0f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SculkHoeItem extends HoeItem {
 	public SculkHoeItem() {
-		super(CaveMaterial.SCULK.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.SCULK.tool, -4f, -1f, new Item.Properties());
 	}
 }

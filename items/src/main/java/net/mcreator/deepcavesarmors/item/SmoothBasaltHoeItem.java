@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SmoothBasaltHoeItem extends HoeItem {
 	public SmoothBasaltHoeItem() {
-		super(CaveMaterial.SMOOTH_BASALT.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.SMOOTH_BASALT.tool, -1f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SporeBlossomHoeItem extends HoeItem {
 	public SporeBlossomHoeItem() {
-		super(CaveMaterial.SPORE_BLOSSOM.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.SPORE_BLOSSOM.tool, 0f, -1f, new Item.Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class TuffBricksHoeItem extends HoeItem {
 	public TuffBricksHoeItem() {
-		super(CaveMaterial.TUFF_BRICKS.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.TUFF_BRICKS.tool, -1f, -1f, new Item.Properties());
 	}
 }

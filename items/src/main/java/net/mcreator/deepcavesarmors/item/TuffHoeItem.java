@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class TuffHoeItem extends HoeItem {
 	public TuffHoeItem() {
-		super(CaveMaterial.TUFF.tool, -2f, -1f, new Item.Properties());
+		super(CaveMaterial.TUFF.tool, -1f, -1f, new Item.Properties());
 	}
 }

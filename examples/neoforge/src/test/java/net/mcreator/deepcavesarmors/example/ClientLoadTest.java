@@ -77,6 +77,7 @@ class ClientLoadTest {
 			} else {
 				TieredItem tool = (TieredItem) assertInstanceOf(TOOL_KINDS.get(kind), item(name), name);
 				assertSame(CaveMaterial.valueOf(name.substring(0, name.lastIndexOf('_'))).tool, tool.getMaterial(), name);
+				assertTrue(tool.getAttackDamage() + tool.getMaterial().attackDamageBonus() >= 0, name + " hits weaker than a bare hand");
 			}
 		}
 	}
