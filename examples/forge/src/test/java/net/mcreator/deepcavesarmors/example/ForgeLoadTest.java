@@ -16,7 +16,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Loads the Forge variant as the example does (J6). */
+/** Loads the Forge variant as the example does. */
 class ForgeLoadTest {
 	@Test
 	void registersEachEntryOfTheForgeRegisterUnderItsNameMadeByItsOwnClass() throws Exception {

@@ -36,7 +36,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-/** Loads the NeoForge mod on the client as the example does, then checks jobs J1 to J5. */
+/** Loads the NeoForge mod on the client as the example does, then checks its items, tabs and worn textures. */
 class ClientLoadTest {
 	private static final List<String> TAB_ORDER = List.of("DEEPSLATE", "TUFF", "POINTED_DRIPSTONE", "GLOW_LICHEN", "MOSS", "HANGING_ROOTS", "COPPER",
 			"AMETHYST", "SCULK", "CALCITE", "RAW_IRON", "RAW_COPPER", "RAW_GOLD", "ECHO_SHARD", "LAPIS", "REDSTONE");

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 
-/** Loads the NeoForge mod on a dedicated server as the example does (J4, J5). */
+/** Loads the NeoForge mod on a dedicated server as the example does. */
 class ServerLoadTest {
 	@Test
 	void fillsTheTabsButRegistersNoClientExtension() throws Exception {
